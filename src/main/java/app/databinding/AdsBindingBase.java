@@ -1,6 +1,8 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.button.MaterialButton;
+import com.santodev.hashgen.R;
 import com.startapp.sdk.ads.banner.Banner;
 
 /**
@@ -19,6 +22,7 @@ public abstract class AdsBindingBase extends ViewDataBinding {
 
     public static final int DEFAULT_ID = 0;
 
+    public final LinearLayout adsContainer;
     public final LinearLayout resultContainer;
     public final Banner bannerAd;
     public final MaterialButton generateButton;
@@ -39,12 +43,17 @@ public abstract class AdsBindingBase extends ViewDataBinding {
         bannerAd = banner;
         generateButton = mButton;
         selectFileButton = sFileBtn;
+        adsContainer = adsLayout;
         resultContainer = resultLayout;
         nativeAdView = adsNativeView;
         firstResultText = firstResultTxt;
         secondResultText = secondResultTxt;
         thirdResultText = thirdResultTxt;
         fourthResultText = fourthResultTxt;
+    }
+
+    public static AdsBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new FileHashBinding(null, inflater.inflate(R.layout.fragment_file_hash, parent, attachToParent));
     }
 
 }

@@ -31,10 +31,10 @@ class FileHashFragment : Fragment() {
     ): View {
         // The root is not attached to the container here, because the fragment manager adds it.
         binding = AdsBindingBase.inflate(inflater, container, false)
-        ActionBarHelper.setup(activity, "File Hashing", getString(R.string.app_name_sub))
+        ActionBarHelper.setActionBar(activity, "File Hashing", getString(R.string.app_name_sub))
 
         context?.let {
-            AdLoader.load(it, binding.nativeAdmob, binding.bannerStartapp)
+            AdLoader.load(it, binding.nativeAdView, binding.bannerAd)
         }
 
         // Needed for onOptionsItemSelected to receive menu item clicks.

@@ -90,7 +90,7 @@ class HashFragment : Fragment()
                         // unsigned, so 0x0A becomes "0A" and -1 becomes "FF". MD5's 16 bytes give
                         // 32 characters, which are then lowercased.
                         result+=String.format("%02X",bytes[i])
-                    result.toLowerCase()
+                    result.lowercase()
                 }catch(e:Exception){
                     "fail"
                 }
@@ -109,7 +109,7 @@ class HashFragment : Fragment()
                     var result=""
                     for(i in bytes.indices)
                         result+=String.format("%02X",bytes[i])
-                    result.toLowerCase()
+                    result.lowercase()
                 }catch(e:Exception){
                     "fail"
                 }

@@ -1,0 +1,50 @@
+package app.filehash
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.view.animation.Animation
+import android.widget.TextView
+import android.widget.Toast
+
+/**
+ * Copies the tapped result row's text to the clipboard; every copy listener of both screens is
+ * this one class under its own name.
+ */
+class CopyResultListener(
+        private val context: Context?,
+        private val fade: Animation,
+        private val clipboard: ClipboardManager
+) : View.OnClickListener {
+
+    constructor(fragment: HashFragment, clipboard: ClipboardManager) : this(fragment.context, fragment.fadeIn, clipboard)
+
+    constructor(fragment: FileHashFragment, clipboard: ClipboardManager) : this(fragment.context, fragment.fadeAnimation, clipboard)
+
+    override fun onClick(v: View) {
+        v.startAnimation(fade)
+        clipboard.setPrimaryClip(ClipData.newPlainText("hash", (v as TextView).text))
+        Toast.makeText(context, "Copied", Toast.LENGTH_SHORT).show()
+    }
+}
+
+typealias CopyMd5Listener = CopyResultListener
+typealias CopyMd2Listener = CopyResultListener
+typealias CopySha1Listener = CopyResultListener
+typealias CopyHmac224Listener = CopyResultListener
+typealias CopyHmac256Listener = CopyResultListener
+typealias CopyHmac384Listener = CopyResultListener
+typealias CopyHmac512Listener = CopyResultListener
+typealias CopySha224Listener = CopyResultListener
+typealias CopySha256Listener = CopyResultListener
+typealias CopySha384Listener = CopyResultListener
+typealias CopySha512Listener = CopyResultListener
+typealias CopyHash224Listener = CopyResultListener
+typealias CopyHash256Listener = CopyResultListener
+typealias CopyHash288Listener = CopyResultListener
+typealias CopyHash384Listener = CopyResultListener
+typealias CopyHash512Listener = CopyResultListener
+typealias CopyFirstResultListener = CopyResultListener
+typealias CopyThirdResultListener = CopyResultListener
+typealias CopyFourthResultListener = CopyResultListener

@@ -1,0 +1,12 @@
+/* Stand-in for Material's AppBarLayout: the platform's view does the work. */
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class AppBarLayout extends android.widget.LinearLayout {
+
+    public AppBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
