@@ -26,6 +26,7 @@ public class FileBrowserActivity extends Activity {
 
     public FileListAdapter adapter;
     public ListView list;
+    public Button selectButton;
     public File startFolder, folder;
 
     @Override
@@ -36,9 +37,9 @@ public class FileBrowserActivity extends Activity {
         list = new ListView(this);
         list.setAdapter(adapter);
         list.setOnItemClickListener((parent, view, position, id) -> onItemClick(position));
-        Button select = new Button(this);
-        select.setText(R.string.select);
-        select.setOnClickListener(v -> {
+        selectButton = new Button(this);
+        selectButton.setText(R.string.select);
+        selectButton.setOnClickListener(v -> {
             String[] paths = new String[adapter.selectedFiles.size()];
             for (int i = 0; i < paths.length; i++) paths[i] = adapter.selectedFiles.valueAt(i).getPath();
             report(callback -> callback.onSelected(paths));
@@ -46,7 +47,7 @@ public class FileBrowserActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         root.addView(list, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
-        root.addView(select);
+        root.addView(selectButton);
         setContentView(root);
         show(startFolder);
     }

@@ -128,22 +128,17 @@ public class FileListAdapter extends ArrayAdapter<File> {
             iconDrawable = fileIcon.getConstantState().newDrawable();
             long size = f.length();
             String unit = " KB";
-            float scaledSize;
-            // Sizes of 1024 bytes or less show "0 KB". For example, 1536 bytes shows "1.5 KB", and
-            // 3,145,728 bytes becomes 3072 KB and then "3 MB".
-            if (size > 1024L) {
-                scaledSize = size / 1024.0F;
+            // Every size is scaled from bytes. For example, 1024 bytes shows "1 KB", 1536 bytes
+            // shows "1.5 KB", and 3,145,728 bytes becomes 3072 KB and then "3 MB".
+            float scaledSize = size / 1024.0F;
+            if (scaledSize > 1024.0F) {
+                scaledSize /= 1024.0F;
                 if (scaledSize > 1024.0F) {
                     scaledSize /= 1024.0F;
-                    if (scaledSize > 1024.0F) {
-                        scaledSize /= 1024.0F;
-                        unit = " GB";
-                    } else {
-                        unit = " MB";
-                    }
+                    unit = " GB";
+                } else {
+                    unit = " MB";
                 }
-            } else {
-                scaledSize = 0.0F;
             }
             // "###.#" keeps at most one decimal and drops a trailing zero.
             descriptionView.setText(
