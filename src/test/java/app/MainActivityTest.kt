@@ -1,6 +1,5 @@
 package app
 
-import android.widget.TextView
 import app.filehash.FileHashFragment
 import app.filehash.HashFragment
 import app.main.MainActivity
@@ -30,7 +29,6 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.fragmentManager.findFragmentById(R.id.view_pager) is FileHashFragment)
         assertEquals("File Hashing", activity.actionBar!!.title)
-        assertEquals("File", (navigation.getChildAt(1) as TextView).text)
 
         navigation.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()

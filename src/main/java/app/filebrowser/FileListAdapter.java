@@ -128,7 +128,7 @@ public class FileListAdapter extends ArrayAdapter<File> {
             iconDrawable = fileIcon.getConstantState().newDrawable();
             long size = f.length();
             String unit = " KB";
-            // Every size is scaled from bytes. For example, 1024 bytes shows "1 KB", 1536 bytes
+            // Sizes show in KB, MB or GB. For example, 1024 bytes shows "1 KB", 1536 bytes
             // shows "1.5 KB", and 3,145,728 bytes becomes 3072 KB and then "3 MB".
             float scaledSize = size / 1024.0F;
             if (scaledSize > 1024.0F) {
