@@ -40,7 +40,7 @@ class TextHashTest {
         assertEquals("3a985da74fe225b2045c172d6bd390bd855f086e3e9d525b46bfe24511431532", row(R.id.tv_sha3_256))
         assertEquals("4e03657aea45a94fc7d47ba826c8d667c0d1e6e33a64a036ec44f58fa12d6c45", row(R.id.tv_keccak_256))
         assertEquals(72, row(R.id.tv_keccak_288).length)
-        assertEquals("fail", MessageHasher("abc").hmac("100"))
+        assertEquals("fail", MessageHasher("abc").sha3("100"))
 
         input.setText("")
         assertEquals(View.INVISIBLE, results.visibility)

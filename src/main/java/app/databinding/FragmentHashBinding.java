@@ -16,7 +16,7 @@ import com.startapp.sdk.ads.banner.Banner;
 
 /**
  * Base for the text screen's layout: the input field, the paste image, the ads and the sixteen
- * result rows. SHA-3 rows are named hmac and Keccak rows hash, after MessageHasher's methods.
+ * result rows.
  */
 public abstract class FragmentHashBinding extends ViewDataBinding {
 
@@ -26,12 +26,12 @@ public abstract class FragmentHashBinding extends ViewDataBinding {
     public final LinearLayout adsContainer;
     public final LinearLayout resultsLayout;
     public final TemplateView nativeAdmob;
-    public final TextView resultHash224, resultHash256, resultHash288, resultHash384, resultHash512;
+    public final TextView resultKeccak224, resultKeccak256, resultKeccak288, resultKeccak384, resultKeccak512;
     public final TextView resultMd2, resultMd5, resultSha1, resultSha224, resultSha256;
-    public final TextView resultHmac224, resultHmac256, resultHmac384, resultHmac512;
+    public final TextView resultSha3_224, resultSha3_256, resultSha3_384, resultSha3_512;
     public final TextView resultSha384, resultSha512;
 
-    public FragmentHashBinding(Object bindingComponent, View rootView, int localFieldCount, Banner banner, TextInputEditText input, ImageView paste, LinearLayout adsLayout, LinearLayout resultLayout, TemplateView adsNativeView, TextView keccak224, TextView keccak256, TextView keccak288, TextView keccak384, TextView keccak512, TextView md2, TextView md5, TextView sha1, TextView sha224, TextView sha256, TextView sha3224, TextView sha3256, TextView sha3384, TextView sha3512, TextView sha384, TextView sha512) {
+    public FragmentHashBinding(Object bindingComponent, View rootView, int localFieldCount, Banner banner, TextInputEditText input, ImageView paste, LinearLayout adsLayout, LinearLayout resultLayout, TemplateView adsNativeView, TextView keccak224, TextView keccak256, TextView keccak288, TextView keccak384, TextView keccak512, TextView md2, TextView md5, TextView sha1, TextView sha224, TextView sha256, TextView sha3_224, TextView sha3_256, TextView sha3_384, TextView sha3_512, TextView sha384, TextView sha512) {
         super(bindingComponent, rootView, localFieldCount);
         bannerStartapp = banner;
         inputText = input;
@@ -39,20 +39,20 @@ public abstract class FragmentHashBinding extends ViewDataBinding {
         adsContainer = adsLayout;
         resultsLayout = resultLayout;
         nativeAdmob = adsNativeView;
-        resultHash224 = keccak224;
-        resultHash256 = keccak256;
-        resultHash288 = keccak288;
-        resultHash384 = keccak384;
-        resultHash512 = keccak512;
+        resultKeccak224 = keccak224;
+        resultKeccak256 = keccak256;
+        resultKeccak288 = keccak288;
+        resultKeccak384 = keccak384;
+        resultKeccak512 = keccak512;
         resultMd2 = md2;
         resultMd5 = md5;
         resultSha1 = sha1;
         resultSha224 = sha224;
         resultSha256 = sha256;
-        resultHmac224 = sha3224;
-        resultHmac256 = sha3256;
-        resultHmac384 = sha3384;
-        resultHmac512 = sha3512;
+        resultSha3_224 = sha3_224;
+        resultSha3_256 = sha3_256;
+        resultSha3_384 = sha3_384;
+        resultSha3_512 = sha3_512;
         resultSha384 = sha384;
         resultSha512 = sha512;
     }

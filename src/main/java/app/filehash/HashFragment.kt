@@ -45,19 +45,19 @@ class HashFragment : Fragment()
         binding.resultMd5.setOnClickListener(CopyMd5Listener(this,clipboard))
         binding.resultMd2.setOnClickListener(CopyMd2Listener(this,clipboard))
         binding.resultSha1.setOnClickListener(CopySha1Listener(this,clipboard))
-        binding.resultHmac224.setOnClickListener(CopyHmac224Listener(this,clipboard))
-        binding.resultHmac256.setOnClickListener(CopyHmac256Listener(this,clipboard))
-        binding.resultHmac384.setOnClickListener(CopyHmac384Listener(this,clipboard))
-        binding.resultHmac512.setOnClickListener(CopyHmac512Listener(this,clipboard))
+        binding.resultSha3_224.setOnClickListener(CopySha3_224Listener(this,clipboard))
+        binding.resultSha3_256.setOnClickListener(CopySha3_256Listener(this,clipboard))
+        binding.resultSha3_384.setOnClickListener(CopySha3_384Listener(this,clipboard))
+        binding.resultSha3_512.setOnClickListener(CopySha3_512Listener(this,clipboard))
         binding.resultSha224.setOnClickListener(CopySha224Listener(this,clipboard))
         binding.resultSha256.setOnClickListener(CopySha256Listener(this,clipboard))
         binding.resultSha384.setOnClickListener(CopySha384Listener(this,clipboard))
         binding.resultSha512.setOnClickListener(CopySha512Listener(this,clipboard))
-        binding.resultHash224.setOnClickListener(CopyHash224Listener(this,clipboard))
-        binding.resultHash256.setOnClickListener(CopyHash256Listener(this,clipboard))
-        binding.resultHash288.setOnClickListener(CopyHash288Listener(this,clipboard))
-        binding.resultHash384.setOnClickListener(CopyHash384Listener(this,clipboard))
-        binding.resultHash512.setOnClickListener(CopyHash512Listener(this,clipboard))
+        binding.resultKeccak224.setOnClickListener(CopyKeccak224Listener(this,clipboard))
+        binding.resultKeccak256.setOnClickListener(CopyKeccak256Listener(this,clipboard))
+        binding.resultKeccak288.setOnClickListener(CopyKeccak288Listener(this,clipboard))
+        binding.resultKeccak384.setOnClickListener(CopyKeccak384Listener(this,clipboard))
+        binding.resultKeccak512.setOnClickListener(CopyKeccak512Listener(this,clipboard))
 
         binding.inputText.addTextChangedListener(object:TextWatcher
         {
@@ -113,10 +113,10 @@ class HashFragment : Fragment()
                 }catch(e:Exception){
                     "fail"
                 }
-                binding.resultHmac224.text=hasher.hmac("224")
-                binding.resultHmac256.text=hasher.hmac("256")
-                binding.resultHmac384.text=hasher.hmac("384")
-                binding.resultHmac512.text=hasher.hmac("512")
+                binding.resultSha3_224.text=hasher.sha3("224")
+                binding.resultSha3_256.text=hasher.sha3("256")
+                binding.resultSha3_384.text=hasher.sha3("384")
+                binding.resultSha3_512.text=hasher.sha3("512")
                 binding.resultSha224.text=try {
                     val bytes=MessageDigest.getInstance("SHA-224").digest(hasher.message.toByteArray());
                     var result=""
@@ -153,11 +153,11 @@ class HashFragment : Fragment()
                 }catch(e:Exception){
                     "fail"
                 }
-                binding.resultHash224.text=hasher.hash("224")
-                binding.resultHash256.text=hasher.hash("256")
-                binding.resultHash288.text=hasher.hash("288")
-                binding.resultHash384.text=hasher.hash("384")
-                binding.resultHash512.text=hasher.hash("512")
+                binding.resultKeccak224.text=hasher.keccak("224")
+                binding.resultKeccak256.text=hasher.keccak("256")
+                binding.resultKeccak288.text=hasher.keccak("288")
+                binding.resultKeccak384.text=hasher.keccak("384")
+                binding.resultKeccak512.text=hasher.keccak("512")
             }
 
             override fun afterTextChanged(s:Editable){

@@ -6,14 +6,14 @@ import org.bouncycastle.util.encoders.Hex
 import java.security.MessageDigest
 
 /**
- * Digests of a message's UTF-8 bytes in lowercase hex: hmac gives SHA3-<bits>, hash gives
+ * Digests of a message's UTF-8 bytes in lowercase hex: sha3 gives SHA3-<bits>, keccak gives
  * Keccak-<bits>, and a digest that can't be made gives "fail".
  */
 class MessageHasher(@JvmField val message: String) {
 
-    fun hmac(bits: String) = digest { SHA3.DigestSHA3(bits.toInt()) }
+    fun sha3(bits: String) = digest { SHA3.DigestSHA3(bits.toInt()) }
 
-    fun hash(bits: String) = digest { Keccak.DigestKeccak(bits.toInt()) }
+    fun keccak(bits: String) = digest { Keccak.DigestKeccak(bits.toInt()) }
 
     private fun digest(create: () -> MessageDigest) = try {
         Hex.toHexString(create().digest(message.toByteArray()))
