@@ -18,7 +18,7 @@ class CopyResultListener(
         private val clipboard: ClipboardManager
 ) : View.OnClickListener {
 
-    constructor(fragment: HashFragment, clipboard: ClipboardManager) : this(fragment.context, fragment.fadeIn, clipboard)
+    constructor(fragment: HashFragment, clipboard: ClipboardManager) : this(fragment.context, fragment.fadeAnimation, clipboard)
 
     constructor(fragment: FileHashFragment, clipboard: ClipboardManager) : this(fragment.context, fragment.fadeAnimation, clipboard)
 

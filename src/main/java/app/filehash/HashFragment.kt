@@ -24,7 +24,7 @@ import java.security.MessageDigest
 
 class HashFragment : Fragment()
 {
-    val fadeIn=AlphaAnimation(1f,.8f)
+    val fadeAnimation=AlphaAnimation(1f,.8f)
 
     lateinit var binding:FragmentHashBinding
 
