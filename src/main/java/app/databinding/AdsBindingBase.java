@@ -28,28 +28,28 @@ public abstract class AdsBindingBase extends ViewDataBinding {
     public final MaterialButton generateButton;
     public final Button selectFileButton;
     public final TemplateView nativeAdView;
-    public final TextView firstResultText;
-    public final TextView secondResultText;
-    public final TextView thirdResultText;
-    public final TextView fourthResultText;
+    public final TextView md5ResultText;
+    public final TextView selectedFileText;
+    public final TextView sha1ResultText;
+    public final TextView sha256ResultText;
 
 
     /**
      * Arguments are positional, so swapped views of the same type still compile but bind the wrong
      * fields. Subclasses must pass them in exactly this order.
      */
-    public AdsBindingBase(Object bindingComponent, View rootView, int localFieldCount, Banner banner, MaterialButton mButton, Button sFileBtn, LinearLayout adsLayout, LinearLayout resultLayout, TemplateView adsNativeView, TextView firstResultTxt, TextView secondResultTxt, TextView thirdResultTxt, TextView fourthResultTxt) {
+    public AdsBindingBase(Object bindingComponent, View rootView, int localFieldCount, Banner banner, MaterialButton generateBtn, Button selectFileBtn, LinearLayout adsLayout, LinearLayout resultLayout, TemplateView adsNativeView, TextView md5ResultTxt, TextView selectedFileTxt, TextView sha1ResultTxt, TextView sha256ResultTxt) {
         super(bindingComponent, rootView, localFieldCount);
         bannerAd = banner;
-        generateButton = mButton;
-        selectFileButton = sFileBtn;
+        generateButton = generateBtn;
+        selectFileButton = selectFileBtn;
         adsContainer = adsLayout;
         resultContainer = resultLayout;
         nativeAdView = adsNativeView;
-        firstResultText = firstResultTxt;
-        secondResultText = secondResultTxt;
-        thirdResultText = thirdResultTxt;
-        fourthResultText = fourthResultTxt;
+        md5ResultText = md5ResultTxt;
+        selectedFileText = selectedFileTxt;
+        sha1ResultText = sha1ResultTxt;
+        sha256ResultText = sha256ResultTxt;
     }
 
     public static AdsBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

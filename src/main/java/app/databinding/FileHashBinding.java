@@ -26,9 +26,9 @@ public class FileHashBinding extends AdsBindingBase {
 
     /* views are mapped once and then handed to the superclass */
     private FileHashBinding(b.l.c_2 bindingComponent, View rootView, Object[] views) {
-        // Each cast index must equal that view's bindingIds value. firstResultText gets tv_md5
-        // (8), secondResultText gets tv_sfile (2), thirdResultText gets tv_sha1 (9) and
-        // fourthResultText gets tv_sha256 (10).
+        // Each cast index must equal that view's bindingIds value. md5ResultText gets tv_md5
+        // (8), selectedFileText gets tv_sfile (2), sha1ResultText gets tv_sha1 (9) and
+        // sha256ResultText gets tv_sha256 (10).
         super(
                 bindingComponent, rootView, 0,
                 (Banner) views[6],

@@ -45,6 +45,3 @@ typealias CopyKeccak256Listener = CopyResultListener
 typealias CopyKeccak288Listener = CopyResultListener
 typealias CopyKeccak384Listener = CopyResultListener
 typealias CopyKeccak512Listener = CopyResultListener
-typealias CopyFirstResultListener = CopyResultListener
-typealias CopyThirdResultListener = CopyResultListener
-typealias CopyFourthResultListener = CopyResultListener

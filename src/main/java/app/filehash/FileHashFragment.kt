@@ -42,9 +42,9 @@ class FileHashFragment : Fragment() {
 
         // Throws if no activity is attached.
         val clipboard = activity!!.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        binding.firstResultText.setOnClickListener(CopyFirstResultListener(this, clipboard))
-        binding.thirdResultText.setOnClickListener(CopyThirdResultListener(this, clipboard))
-        binding.fourthResultText.setOnClickListener(CopyFourthResultListener(this, clipboard))
+        binding.md5ResultText.setOnClickListener(CopyMd5Listener(this, clipboard))
+        binding.sha1ResultText.setOnClickListener(CopySha1Listener(this, clipboard))
+        binding.sha256ResultText.setOnClickListener(CopySha256Listener(this, clipboard))
         binding.selectFileButton.setOnClickListener(SelectFileListener(this))
         binding.generateButton.setOnClickListener(GenerateHashListener(this))
         return binding.root
@@ -61,7 +61,7 @@ class FileHashFragment : Fragment() {
             } catch (e: Exception) {
             }
 
-            binding.secondResultText.setText("-")
+            binding.selectedFileText.setText("-")
             // INVISIBLE keeps the ads container's layout space, unlike GONE.
             binding.adsContainer.visibility = View.INVISIBLE
             Toast.makeText(context, "Reset", Toast.LENGTH_SHORT).show()

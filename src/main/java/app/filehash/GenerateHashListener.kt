@@ -13,10 +13,10 @@ class GenerateHashListener(private val fragment: FileHashFragment) : View.OnClic
 
     override fun onClick(v: View) {
         val binding = fragment.binding
-        val file = File(binding.secondResultText.text.toString())
-        binding.firstResultText.text = digest(file, "MD5")
-        binding.thirdResultText.text = digest(file, "SHA-1")
-        binding.fourthResultText.text = digest(file, "SHA-256")
+        val file = File(binding.selectedFileText.text.toString())
+        binding.md5ResultText.text = digest(file, "MD5")
+        binding.sha1ResultText.text = digest(file, "SHA-1")
+        binding.sha256ResultText.text = digest(file, "SHA-256")
         binding.resultContainer.visibility = View.VISIBLE
     }
 

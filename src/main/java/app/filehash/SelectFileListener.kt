@@ -8,7 +8,7 @@ import app.filebrowser.FileBrowserActivity
 
 /**
  * Opens the file browser under a random key in ListenerRegistry; the chosen path shows in the
- * file screen's second result row.
+ * file screen's selected file row.
  */
 class SelectFileListener(private val fragment: FileHashFragment) : View.OnClickListener {
 
@@ -16,7 +16,7 @@ class SelectFileListener(private val fragment: FileHashFragment) : View.OnClickL
         val key = ListenerRegistry.random.nextInt()
         ListenerRegistry.listeners.put(key, object : ListenerRegistry.Callback {
             override fun onSelected(files: Array<String>) {
-                fragment.binding.secondResultText.text = files.firstOrNull() ?: "-"
+                fragment.binding.selectedFileText.text = files.firstOrNull() ?: "-"
             }
 
             override fun onCancelled(files: Array<String>) {
