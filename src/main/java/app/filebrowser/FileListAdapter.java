@@ -32,11 +32,10 @@ public class FileListAdapter extends ArrayAdapter<File> {
     public SparseArray<File> selectedFiles = new SparseArray<>();
     public Stack<Integer> positionStack = new Stack<>();
     public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-    public PorterDuffColorFilter hiddenTintFilter;
+    public PorterDuffColorFilter selectedTintFilter;
 
-    @SuppressWarnings("unchecked")
     public FileListAdapter(Context context, String path) {
-        super(context, R.layout.li_row_textview, R.id.text, new ArrayList());
+        super(context, R.layout.li_row_textview, R.id.text, new ArrayList<>());
 
         if (folderIcon == null)
             folderIcon = b.i.c.a_2.c(getContext(), R.drawable.ic_folder);
@@ -53,7 +52,7 @@ public class FileListAdapter extends ArrayAdapter<File> {
         // The TypedArray is recycled only after the colour has been read from it.
         ta.recycle();
         // getView applies this MULTIPLY filter to the background of selected rows.
-        hiddenTintFilter = new PorterDuffColorFilter(tintColor, PorterDuff.Mode.MULTIPLY);
+        selectedTintFilter = new PorterDuffColorFilter(tintColor, PorterDuff.Mode.MULTIPLY);
     }
 
     /**
@@ -171,7 +170,7 @@ public class FileListAdapter extends ArrayAdapter<File> {
         else {
             // Recycled rows may still carry the tint, which is why the unselected branch clears
             // it.
-            root.getBackground().setColorFilter(hiddenTintFilter);
+            root.getBackground().setColorFilter(selectedTintFilter);
         }
 
         return li;

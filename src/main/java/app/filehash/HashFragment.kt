@@ -98,8 +98,7 @@ class HashFragment : Fragment()
                     var bytes=MD2.Digest().digest(hasher.message.toByteArray())
                     // Bouncy Castle's Hex encoder writes lowercase, which matches the lowercased
                     // rows above.
-                    var result= Hex.toHexString(bytes)
-                    result
+                    Hex.toHexString(bytes)
                 }catch(e:Exception){
                     "fail"
                 }
